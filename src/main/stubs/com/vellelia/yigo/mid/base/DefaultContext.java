@@ -1,0 +1,6 @@
+// Host stand-in.
+package com.vellelia.yigo.mid.base;
+
+public class DefaultContext {
+
+}
