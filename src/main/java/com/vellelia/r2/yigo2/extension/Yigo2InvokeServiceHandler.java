@@ -17,8 +17,7 @@ public abstract class Yigo2InvokeServiceHandler implements IExtService {
             String cmd = (String) args.get(0);
             args.remove(0);
             Object h = getHandler(dc);
-            Object result = MethodUtils.invokeMethod(h, cmd, args.toArray());
-            return result;
+            return MethodUtils.invokeMethod(h, cmd, args.toArray());
         }
         throw new UnsupportedOperationException("参数列表中至少需要存在一项(需要执行的方法名)");
     }
